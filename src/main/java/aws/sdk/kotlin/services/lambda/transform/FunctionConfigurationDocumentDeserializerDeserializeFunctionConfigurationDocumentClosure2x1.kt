@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.lambda.transform
+
+import aws.sdk.kotlin.services.lambda.model.Architecture
+import aws.smithy.kotlin.runtime.serde.Deserializer.ElementIterator
+
+internal class FunctionConfigurationDocumentDeserializerDeserializeFunctionConfigurationDocumentClosure2x1 :
+    suspend (ElementIterator) -> List<Architecture> {
+
+    /**
+     * Reads every element of the list; an empty list gives an empty result, and null entries are
+     * dropped, so the result can be shorter than the input.
+     */
+    override suspend fun invoke(iterator: ElementIterator): List<Architecture> {
+        val col0 = mutableListOf<Architecture>()
+        while (iterator.hasNextElement()) {
+            if (iterator.nextHasValue()) {
+                col0.add(Architecture.fromValue(iterator.deserializeString()))
+            } else {
+                // A null must still be consumed so the iterator moves past it.
+                iterator.deserializeNull()
+            }
+        }
+        return col0
+    }
+}

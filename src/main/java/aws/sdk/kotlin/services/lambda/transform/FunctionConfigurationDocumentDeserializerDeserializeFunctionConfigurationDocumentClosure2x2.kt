@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.lambda.transform
+
+import aws.sdk.kotlin.services.lambda.model.FileSystemConfig
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.Deserializer.ElementIterator
+
+internal class FunctionConfigurationDocumentDeserializerDeserializeFunctionConfigurationDocumentClosure2x2(
+    private val deserializer: Deserializer
+) : suspend (ElementIterator) -> List<FileSystemConfig> {
+
+    override suspend fun invoke(iterator: ElementIterator): List<FileSystemConfig> {
+        val col0 = mutableListOf<FileSystemConfig>()
+        while (iterator.hasNextElement()) {
+            if (iterator.nextHasValue()) {
+                // The element is read through the shared deserializer rather than the iterator, so
+                // it must be called while the iterator is positioned on this element.
+                val el0 = deserializeFileSystemConfigDocument(deserializer)
+                col0.add(el0)
+            } else {
+                // Null entries are consumed and skipped, never added as null, so the list holds
+                // only decoded configs.
+                iterator.deserializeNull()
+            }
+        }
+        return col0
+    }
+}

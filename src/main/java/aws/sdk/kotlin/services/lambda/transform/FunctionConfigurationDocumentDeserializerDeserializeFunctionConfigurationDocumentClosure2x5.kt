@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.lambda.transform
+
+import aws.sdk.kotlin.services.lambda.model.Layer
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.Deserializer.ElementIterator
+
+internal class FunctionConfigurationDocumentDeserializerDeserializeFunctionConfigurationDocumentClosure2x5(
+    private val deserializer: Deserializer
+) : suspend (ElementIterator) -> List<Layer> {
+
+    override suspend fun invoke(iterator: ElementIterator): List<Layer> {
+        val col0 = mutableListOf<Layer>()
+        while (iterator.hasNextElement()) {
+            if (iterator.nextHasValue()) {
+                // Each layer is read from the shared deserializer at the iterator's current
+                // element, so calls must stay in step with the loop.
+                val el0 = deserializeLayerDocument(deserializer)
+                col0.add(el0)
+            } else {
+                // Skipping a null still consumes it; without this call the loop would stall on the
+                // same element.
+                iterator.deserializeNull()
+            }
+        }
+        return col0
+    }
+}
