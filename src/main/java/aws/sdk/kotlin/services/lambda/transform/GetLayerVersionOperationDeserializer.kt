@@ -1,11 +1,15 @@
 package aws.sdk.kotlin.services.lambda.transform
 
 import aws.sdk.kotlin.services.lambda.model.GetLayerVersionResponse
+import aws.sdk.kotlin.services.lambda.model.Runtime
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 
 public class GetLayerVersionOperationDeserializer : HttpDeserialize<GetLayerVersionResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): GetLayerVersionResponse {
@@ -20,5 +24,57 @@ public class GetLayerVersionOperationDeserializer : HttpDeserialize<GetLayerVers
         // left at its default.
         response.body.readAll()?.let { deserializeGetLayerVersionOperationBody(builder, it) }
         return builder.build()
+    }
+}
+
+/**
+ * Reads the JSON body into [builder]; members that the response does not have are skipped.
+ */
+private suspend fun deserializeGetLayerVersionOperationBody(builder: GetLayerVersionResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val COMPATIBLEARCHITECTURES_DESCRIPTOR = SdkFieldDescriptor("CompatibleArchitectures")
+    val COMPATIBLERUNTIMES_DESCRIPTOR = SdkFieldDescriptor("CompatibleRuntimes")
+    val CONTENT_DESCRIPTOR = SdkFieldDescriptor("Content")
+    val CREATEDDATE_DESCRIPTOR = SdkFieldDescriptor("CreatedDate")
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor("Description")
+    val LAYERARN_DESCRIPTOR = SdkFieldDescriptor("LayerArn")
+    val LAYERVERSIONARN_DESCRIPTOR = SdkFieldDescriptor("LayerVersionArn")
+    val LICENSEINFO_DESCRIPTOR = SdkFieldDescriptor("LicenseInfo")
+    val VERSION_DESCRIPTOR = SdkFieldDescriptor("Version")
+    // GetLayerVersionByArn answers with the same nine fields, so its registering closure serves here.
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build(
+        GetLayerVersionByArnOperationDeserializerDeserializeGetLayerVersionByArnOperationBodyOBJDESCRIPTORClosure(
+            COMPATIBLEARCHITECTURES_DESCRIPTOR, COMPATIBLERUNTIMES_DESCRIPTOR, CONTENT_DESCRIPTOR,
+            CREATEDDATE_DESCRIPTOR, DESCRIPTION_DESCRIPTOR, LAYERARN_DESCRIPTOR,
+            LAYERVERSIONARN_DESCRIPTOR, LICENSEINFO_DESCRIPTOR, VERSION_DESCRIPTOR,
+        )
+    )
+
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) { fields ->
+        loop@ while (true) {
+            when (fields.findNextField()) {
+                COMPATIBLEARCHITECTURES_DESCRIPTOR -> builder.compatibleArchitectures =
+                    deserializer.deserializeList(FunctionConfigurationDocumentDeserializerDeserializeFunctionConfigurationDocumentClosure2x1())
+                COMPATIBLERUNTIMES_DESCRIPTOR -> builder.compatibleRuntimes = deserializer.deserializeList { iterator ->
+                    val col0 = mutableListOf<Runtime>()
+                    while (iterator.hasNextElement()) {
+                        if (iterator.nextHasValue()) {
+                            col0.add(Runtime.fromValue(iterator.deserializeString()))
+                        } else {
+                            iterator.deserializeNull()
+                        }
+                    }
+                    col0
+                }
+                CONTENT_DESCRIPTOR -> builder.content = deserializeLayerVersionContentOutputDocument(deserializer)
+                CREATEDDATE_DESCRIPTOR -> builder.createdDate = deserializer.deserializeString()
+                DESCRIPTION_DESCRIPTOR -> builder.description = deserializer.deserializeString()
+                LAYERARN_DESCRIPTOR -> builder.layerArn = deserializer.deserializeString()
+                LAYERVERSIONARN_DESCRIPTOR -> builder.layerVersionArn = deserializer.deserializeString()
+                LICENSEINFO_DESCRIPTOR -> builder.licenseInfo = deserializer.deserializeString()
+                VERSION_DESCRIPTOR -> builder.version = deserializer.deserializeLong()
+                else -> break@loop
+            }
+        }
     }
 }

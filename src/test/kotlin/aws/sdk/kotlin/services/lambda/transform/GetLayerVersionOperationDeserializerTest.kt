@@ -1,0 +1,67 @@
+package aws.sdk.kotlin.services.lambda.transform
+
+import aws.sdk.kotlin.services.lambda.model.Architecture
+import aws.sdk.kotlin.services.lambda.model.GetLayerVersionResponse
+import aws.sdk.kotlin.services.lambda.model.Runtime
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.Headers
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpStatusCode
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+class GetLayerVersionOperationDeserializerTest {
+    private fun deserialize(status: Int, body: String, errorType: String? = null): GetLayerVersionResponse = runBlocking {
+        val headers = Headers(errorType?.let { mapOf("x-amzn-errortype" to it) } ?: emptyMap())
+        val response = HttpResponse(HttpStatusCode(status), headers, HttpBody(body.toByteArray()))
+        GetLayerVersionOperationDeserializer().deserialize(ExecutionContext(), response)
+    }
+
+    @Test
+    fun `a successful answer is read into every field`() {
+        val response = deserialize(
+            200,
+            """{"CompatibleArchitectures":["x86_64",null,"arm64"],"CompatibleRuntimes":["java21","python3.12"],
+              "Content":{"Location":"https://layers.test/l.zip","CodeSha256":"abc=","CodeSize":4096,
+                "SigningProfileVersionArn":"arn:profile","SigningJobArn":"arn:job"},
+              "Extra":{"Version":99,"list":[{"Description":"no"}]},
+              "CreatedDate":"2026-12-01T10:00:00.000+0000","Description":"tools","LayerArn":"arn:layer",
+              "LayerVersionArn":"arn:layer:7","LicenseInfo":"MIT","Version":7}""",
+        )
+
+        assertEquals(listOf(Architecture.X8664, Architecture.Arm64), response.compatibleArchitectures)
+        assertEquals(listOf(Runtime.Java21, Runtime.Python312), response.compatibleRuntimes)
+        val content = response.content!!
+        assertEquals("https://layers.test/l.zip", content.location)
+        assertEquals("abc=", content.codeSha256)
+        assertEquals(4096L, content.codeSize)
+        assertEquals("arn:profile", content.signingProfileVersionArn)
+        assertEquals("arn:job", content.signingJobArn)
+        assertEquals("2026-12-01T10:00:00.000+0000", response.createdDate)
+        assertEquals("tools", response.description)
+        assertEquals("arn:layer", response.layerArn)
+        assertEquals("arn:layer:7", response.layerVersionArn)
+        assertEquals("MIT", response.licenseInfo)
+        assertEquals(7L, response.version)
+    }
+
+    @Test
+    fun `a success without a body gives a response whose fields are all null`() {
+        assertEquals(
+            "GetLayerVersionResponse(compatibleArchitectures=null,compatibleRuntimes=null,content=null,createdDate=null," +
+                "description=null,layerArn=null,layerVersionArn=null,licenseInfo=null,version=null)",
+            deserialize(204, "").toString(),
+        )
+    }
+
+    @Test
+    fun `values that the client does not know are kept, not dropped`() {
+        val response = deserialize(200, """{"CompatibleArchitectures":["sparc","arm64"],"CompatibleRuntimes":[null,"cobol85"]}""")
+
+        assertEquals(listOf("sparc", "arm64"), response.compatibleArchitectures!!.map { it.toString() })
+        assert(response.compatibleArchitectures[0] is Architecture.SdkUnknown)
+        assertEquals("cobol85", (response.compatibleRuntimes!!.single() as Runtime.SdkUnknown).value)
+    }
+}
