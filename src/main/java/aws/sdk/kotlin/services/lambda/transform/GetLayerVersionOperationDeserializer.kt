@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.lambda.transform
 
 import aws.sdk.kotlin.services.lambda.model.GetLayerVersionResponse
+import aws.sdk.kotlin.services.lambda.model.LambdaException
 import aws.sdk.kotlin.services.lambda.model.Runtime
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.isSuccess
@@ -25,6 +26,39 @@ public class GetLayerVersionOperationDeserializer : HttpDeserialize<GetLayerVers
         response.body.readAll()?.let { deserializeGetLayerVersionOperationBody(builder, it) }
         return builder.build()
     }
+}
+
+/**
+ * Throws the service's error: its code is the X-Amzn-Errortype header up to any ':', or else the
+ * body's __type or code member after any '#'; its message is the body's message or Message.
+ */
+private suspend fun throwGetLayerVersionError(context: ExecutionContext, response: HttpResponse): Nothing {
+    var bodyCode: String? = null
+    var message: String? = null
+    response.body.readAll()?.let { payload ->
+        val deserializer = JsonDeserializer(payload)
+        val TYPE_DESCRIPTOR = SdkFieldDescriptor("__type")
+        val CODE_DESCRIPTOR = SdkFieldDescriptor("code")
+        val MESSAGE_DESCRIPTOR = SdkFieldDescriptor("message")
+        val MESSAGE_UPPER_DESCRIPTOR = SdkFieldDescriptor("Message")
+        val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+            it.field(TYPE_DESCRIPTOR)
+            it.field(CODE_DESCRIPTOR)
+            it.field(MESSAGE_DESCRIPTOR)
+            it.field(MESSAGE_UPPER_DESCRIPTOR)
+        }
+        deserializer.deserializeStruct(OBJ_DESCRIPTOR) { fields ->
+            loop@ while (true) {
+                when (fields.findNextField()) {
+                    TYPE_DESCRIPTOR, CODE_DESCRIPTOR -> bodyCode = deserializer.deserializeString()
+                    MESSAGE_DESCRIPTOR, MESSAGE_UPPER_DESCRIPTOR -> message = deserializer.deserializeString()
+                    else -> break@loop
+                }
+            }
+        }
+    }
+    val errorCode = response.headers["X-Amzn-Errortype"]?.substringBefore(':') ?: bodyCode?.substringAfter('#')
+    throw LambdaException(errorCode, message)
 }
 
 /**

@@ -2,6 +2,7 @@ package aws.sdk.kotlin.services.lambda.transform
 
 import aws.sdk.kotlin.services.lambda.model.Architecture
 import aws.sdk.kotlin.services.lambda.model.GetLayerVersionResponse
+import aws.sdk.kotlin.services.lambda.model.LambdaException
 import aws.sdk.kotlin.services.lambda.model.Runtime
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.Headers
@@ -10,7 +11,9 @@ import aws.smithy.kotlin.runtime.http.HttpStatusCode
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 
 class GetLayerVersionOperationDeserializerTest {
     private fun deserialize(status: Int, body: String, errorType: String? = null): GetLayerVersionResponse = runBlocking {
@@ -18,6 +21,9 @@ class GetLayerVersionOperationDeserializerTest {
         val response = HttpResponse(HttpStatusCode(status), headers, HttpBody(body.toByteArray()))
         GetLayerVersionOperationDeserializer().deserialize(ExecutionContext(), response)
     }
+
+    private fun error(status: Int, body: String, errorType: String? = null): LambdaException =
+        assertThrows { deserialize(status, body, errorType) }
 
     @Test
     fun `a successful answer is read into every field`() {
@@ -63,5 +69,30 @@ class GetLayerVersionOperationDeserializerTest {
         assertEquals(listOf("sparc", "arm64"), response.compatibleArchitectures!!.map { it.toString() })
         assert(response.compatibleArchitectures[0] is Architecture.SdkUnknown)
         assertEquals("cobol85", (response.compatibleRuntimes!!.single() as Runtime.SdkUnknown).value)
+    }
+
+    @Test
+    fun `an error answer throws the code from the header and the message from the body`() {
+        val e = error(404, """{"Type":"User","Message":"Layer version 7 does not exist"}""", "ResourceNotFoundException")
+
+        assertEquals("ResourceNotFoundException", e.errorCode)
+        assertEquals("Layer version 7 does not exist", e.message)
+    }
+
+    @Test
+    fun `the error code is the header up to a colon, else the body's type or code after a hash`() {
+        val fromBody = error(429, """{"__type":"service#TooManyRequestsException","message":"Rate exceeded"}""")
+        assertEquals("TooManyRequestsException", fromBody.errorCode)
+        assertEquals("Rate exceeded", fromBody.message)
+
+        assertEquals("ServiceException", error(500, """{"code":"ServiceException"}""").errorCode)
+
+        val headerFirst = error(400, """{"__type":"x#Other"}""", "InvalidParameterValueException:http://internal/")
+        assertEquals("InvalidParameterValueException", headerFirst.errorCode)
+        assertNull(headerFirst.message)
+
+        val bare = error(502, "")
+        assertNull(bare.errorCode)
+        assertNull(bare.message)
     }
 }
