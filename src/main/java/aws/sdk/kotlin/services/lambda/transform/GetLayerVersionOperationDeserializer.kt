@@ -88,7 +88,7 @@ private suspend fun deserializeGetLayerVersionOperationBody(builder: GetLayerVer
         loop@ while (true) {
             when (fields.findNextField()) {
                 COMPATIBLEARCHITECTURES_DESCRIPTOR -> builder.compatibleArchitectures =
-                    deserializer.deserializeList(FunctionConfigurationDocumentDeserializerDeserializeFunctionConfigurationDocumentClosure2x1())
+                    deserializer.deserializeList(ArchitectureListDeserializer())
                 COMPATIBLERUNTIMES_DESCRIPTOR -> builder.compatibleRuntimes = deserializer.deserializeList { iterator ->
                     val col0 = mutableListOf<Runtime>()
                     while (iterator.hasNextElement()) {

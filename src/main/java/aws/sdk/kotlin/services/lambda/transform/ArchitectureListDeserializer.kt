@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.lambda.transform
 import aws.sdk.kotlin.services.lambda.model.Architecture
 import aws.smithy.kotlin.runtime.serde.Deserializer.ElementIterator
 
-internal class FunctionConfigurationDocumentDeserializerDeserializeFunctionConfigurationDocumentClosure2x1 :
+internal class ArchitectureListDeserializer :
     suspend (ElementIterator) -> List<Architecture> {
 
     /**

@@ -4,7 +4,7 @@ import aws.sdk.kotlin.services.lambda.model.FileSystemConfig
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.Deserializer.ElementIterator
 
-internal class FunctionConfigurationDocumentDeserializerDeserializeFunctionConfigurationDocumentClosure2x2(
+internal class FileSystemConfigListDeserializer(
     private val deserializer: Deserializer
 ) : suspend (ElementIterator) -> List<FileSystemConfig> {
 

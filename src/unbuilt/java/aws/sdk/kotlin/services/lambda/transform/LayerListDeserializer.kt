@@ -4,7 +4,7 @@ import aws.sdk.kotlin.services.lambda.model.Layer
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.Deserializer.ElementIterator
 
-internal class FunctionConfigurationDocumentDeserializerDeserializeFunctionConfigurationDocumentClosure2x5(
+internal class LayerListDeserializer(
     private val deserializer: Deserializer
 ) : suspend (ElementIterator) -> List<Layer> {
 
