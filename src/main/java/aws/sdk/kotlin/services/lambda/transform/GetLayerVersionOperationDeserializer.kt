@@ -75,9 +75,9 @@ private suspend fun deserializeGetLayerVersionOperationBody(builder: GetLayerVer
     val LAYERVERSIONARN_DESCRIPTOR = SdkFieldDescriptor("LayerVersionArn")
     val LICENSEINFO_DESCRIPTOR = SdkFieldDescriptor("LicenseInfo")
     val VERSION_DESCRIPTOR = SdkFieldDescriptor("Version")
-    // GetLayerVersionByArn answers with the same nine fields, so its registering closure serves here.
+    // GetLayerVersionByArn answers with the same nine fields, so its field list serves here.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build(
-        GetLayerVersionByArnOperationDeserializerDeserializeGetLayerVersionByArnOperationBodyOBJDESCRIPTORClosure(
+        GetLayerVersionByArnResponseFields(
             COMPATIBLEARCHITECTURES_DESCRIPTOR, COMPATIBLERUNTIMES_DESCRIPTOR, CONTENT_DESCRIPTOR,
             CREATEDDATE_DESCRIPTOR, DESCRIPTION_DESCRIPTOR, LAYERARN_DESCRIPTOR,
             LAYERVERSIONARN_DESCRIPTOR, LICENSEINFO_DESCRIPTOR, VERSION_DESCRIPTOR,

@@ -7,16 +7,16 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.DslBuilder
  * Registers the nine response field descriptors on an object descriptor builder, so the body
  * deserializer can match incoming keys to fields.
  */
-internal class GetLayerVersionByArnOperationDeserializerDeserializeGetLayerVersionByArnOperationBodyOBJDESCRIPTORClosure (
-    private val  COMPATIBLEARCHITECTURES_DESCRIPTOR: SdkFieldDescriptor,
-    private val  COMPATIBLERUNTIMES_DESCRIPTOR: SdkFieldDescriptor,
-    private val  CONTENT_DESCRIPTOR: SdkFieldDescriptor,
-    private val  CREATEDDATE_DESCRIPTOR: SdkFieldDescriptor,
-    private val  DESCRIPTION_DESCRIPTOR: SdkFieldDescriptor,
-    private val  LAYERARN_DESCRIPTOR: SdkFieldDescriptor,
-    private val  LAYERVERSIONARN_DESCRIPTOR: SdkFieldDescriptor,
-    private val  LICENSEINFO_DESCRIPTOR: SdkFieldDescriptor,
-    private val  VERSION_DESCRIPTOR: SdkFieldDescriptor,
+internal class GetLayerVersionByArnResponseFields(
+    private val COMPATIBLEARCHITECTURES_DESCRIPTOR: SdkFieldDescriptor,
+    private val COMPATIBLERUNTIMES_DESCRIPTOR: SdkFieldDescriptor,
+    private val CONTENT_DESCRIPTOR: SdkFieldDescriptor,
+    private val CREATEDDATE_DESCRIPTOR: SdkFieldDescriptor,
+    private val DESCRIPTION_DESCRIPTOR: SdkFieldDescriptor,
+    private val LAYERARN_DESCRIPTOR: SdkFieldDescriptor,
+    private val LAYERVERSIONARN_DESCRIPTOR: SdkFieldDescriptor,
+    private val LICENSEINFO_DESCRIPTOR: SdkFieldDescriptor,
+    private val VERSION_DESCRIPTOR: SdkFieldDescriptor,
 ): (DslBuilder) -> Unit {
     /**
      * Each descriptor must be registered here, or the deserializer cannot match that field and it
