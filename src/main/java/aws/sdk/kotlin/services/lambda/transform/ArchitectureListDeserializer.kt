@@ -11,15 +11,15 @@ internal class ArchitectureListDeserializer :
      * dropped, so the result can be shorter than the input.
      */
     override suspend fun invoke(iterator: ElementIterator): List<Architecture> {
-        val col0 = mutableListOf<Architecture>()
+        val architectures = mutableListOf<Architecture>()
         while (iterator.hasNextElement()) {
             if (iterator.nextHasValue()) {
-                col0.add(Architecture.fromValue(iterator.deserializeString()))
+                architectures.add(Architecture.fromValue(iterator.deserializeString()))
             } else {
                 // A null must still be consumed so the iterator moves past it.
                 iterator.deserializeNull()
             }
         }
-        return col0
+        return architectures
     }
 }

@@ -90,15 +90,15 @@ private suspend fun deserializeGetLayerVersionOperationBody(builder: GetLayerVer
                 COMPATIBLEARCHITECTURES_DESCRIPTOR -> builder.compatibleArchitectures =
                     deserializer.deserializeList(ArchitectureListDeserializer())
                 COMPATIBLERUNTIMES_DESCRIPTOR -> builder.compatibleRuntimes = deserializer.deserializeList { iterator ->
-                    val col0 = mutableListOf<Runtime>()
+                    val runtimes = mutableListOf<Runtime>()
                     while (iterator.hasNextElement()) {
                         if (iterator.nextHasValue()) {
-                            col0.add(Runtime.fromValue(iterator.deserializeString()))
+                            runtimes.add(Runtime.fromValue(iterator.deserializeString()))
                         } else {
                             iterator.deserializeNull()
                         }
                     }
-                    col0
+                    runtimes
                 }
                 CONTENT_DESCRIPTOR -> builder.content = deserializeLayerVersionContentOutputDocument(deserializer)
                 CREATEDDATE_DESCRIPTOR -> builder.createdDate = deserializer.deserializeString()

@@ -9,19 +9,18 @@ internal class FileSystemConfigListDeserializer(
 ) : suspend (ElementIterator) -> List<FileSystemConfig> {
 
     override suspend fun invoke(iterator: ElementIterator): List<FileSystemConfig> {
-        val col0 = mutableListOf<FileSystemConfig>()
+        val fileSystemConfigs = mutableListOf<FileSystemConfig>()
         while (iterator.hasNextElement()) {
             if (iterator.nextHasValue()) {
                 // The element is read through the shared deserializer rather than the iterator, so
                 // it must be called while the iterator is positioned on this element.
-                val el0 = deserializeFileSystemConfigDocument(deserializer)
-                col0.add(el0)
+                fileSystemConfigs.add(deserializeFileSystemConfigDocument(deserializer))
             } else {
                 // Null entries are consumed and skipped, never added as null, so the list holds
                 // only decoded configs.
                 iterator.deserializeNull()
             }
         }
-        return col0
+        return fileSystemConfigs
     }
 }

@@ -9,19 +9,18 @@ internal class LayerListDeserializer(
 ) : suspend (ElementIterator) -> List<Layer> {
 
     override suspend fun invoke(iterator: ElementIterator): List<Layer> {
-        val col0 = mutableListOf<Layer>()
+        val layers = mutableListOf<Layer>()
         while (iterator.hasNextElement()) {
             if (iterator.nextHasValue()) {
                 // Each layer is read from the shared deserializer at the iterator's current
                 // element, so calls must stay in step with the loop.
-                val el0 = deserializeLayerDocument(deserializer)
-                col0.add(el0)
+                layers.add(deserializeLayerDocument(deserializer))
             } else {
                 // Skipping a null still consumes it; without this call the loop would stall on the
                 // same element.
                 iterator.deserializeNull()
             }
         }
-        return col0
+        return layers
     }
 }
